@@ -1,0 +1,4 @@
+package gallatia.software.easy_gastro;
+
+public class dbutils {
+}
